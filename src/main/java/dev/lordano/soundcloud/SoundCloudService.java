@@ -1,0 +1,6 @@
+package dev.lordano.soundcloud;
+
+public final class SoundCloudService {
+    public static void initialize() {
+    }
+}

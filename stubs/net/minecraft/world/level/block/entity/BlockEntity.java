@@ -1,0 +1,6 @@
+// Stand-in for the game.
+package net.minecraft.world.level.block.entity;
+
+public class BlockEntity {
+    public BlockEntity(Object type, Object pos) { }
+}
