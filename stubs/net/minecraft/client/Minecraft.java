@@ -4,7 +4,6 @@ package net.minecraft.client;
 import dev.lordano.neoforge.LordaNoNeoForge;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.item.CreativeModeTabs;
-import net.minecraft.world.level.Level;
 import net.neoforged.bus.api.BusBuilder;
 import net.neoforged.fml.event.lifecycle.FMLClientSetupEvent;
 import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent;
@@ -12,7 +11,7 @@ import net.neoforged.neoforge.network.event.RegisterPayloadHandlersEvent;
 
 public class Minecraft {
     private static final Minecraft INSTANCE = new Minecraft();
-    public final ServerPlayer player = new ServerPlayer(new Level());
+    public final ServerPlayer player = new ServerPlayer();
 
     public static Minecraft getInstance() { return INSTANCE; }
 

@@ -1,7 +1,5 @@
 // Stand-in for the game.
 package net.minecraft.server.level;
 
-import net.minecraft.world.level.Level;
-
-public record ServerPlayer(Level level) {
+public class ServerPlayer {
 }
